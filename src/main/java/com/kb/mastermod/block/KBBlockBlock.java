@@ -1,0 +1,10 @@
+package com.kb.mastermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class KBBlockBlock extends Block {
+	public KBBlockBlock() {
+		super(Block.Properties.m_60926_(Blocks.f_50075_));
+	}
+}

@@ -1,0 +1,11 @@
+package com.kb.mastermod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class KBaxeItem extends AxeItem {
+	public KBaxeItem() {
+		super(KBTier.INSTANCE, 6f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
