@@ -2,15 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public Player f_91074_;
+	public Player f_91074_, connection;
 	public AbstractContainerScreen<?> f_91080_;
-	// The integrated server's player that this client plays.
-	public ServerPlayer connection;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

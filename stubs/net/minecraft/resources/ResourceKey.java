@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation name) { return new ResourceKey<>(registry.m_135782_, name); }
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(Object registry, ResourceLocation name) { return new ResourceKey<>(name); }
 }

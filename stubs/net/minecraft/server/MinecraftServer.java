@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	// The overworld, and each dimension whose data file is on the classpath.
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation name = key.m_135782_();
 		if (!key.equals(Level.f_46428_) && getClass().getResource("/data/" + name.m_135827_() + "/dimension/" + name.m_135815_() + ".json") == null)

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-	public static final SoundEvent f_11677_ = new SoundEvent();
+public interface SoundEvents {
+	SoundEvent f_11677_ = new SoundEvent();
 }

@@ -4,30 +4,25 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does Forge's part: loads the mod, then prints every mastermod entry of every registry.
+// Does Forge's part: loads the mod, then prints each mastermod entry of each registry.
 public class Launcher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : Registry.ALL)
-			for (ResourceLocation name : registry.entries.keySet())
-				if (name.m_135827_().equals("mastermod"))
-					System.out.println(registry.type.getSimpleName() + " " + name);
+			registry.entries.keySet().stream().filter(name -> name.m_135827_().equals("mastermod")).forEach(name -> System.out.println(registry.type.getSimpleName() + " " + name));
 	}
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = classes.relativize(file).toString().replace('/', '.');
@@ -36,13 +31,11 @@ public class Launcher {
 				type.getConstructor().newInstance();
 			// Client subscribers too: this plays an integrated client.
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(type);
+				FMLJavaModLoadingContext.BUS.register(type);
 		}
 		for (Registry<?> registry : List.copyOf(Registry.ALL))
-			bus.post(new RegistryEvent.Register<>(registry));
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
+			FMLJavaModLoadingContext.BUS.post(new RegistryEvent.Register<>(registry));
+		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers()))
+			FMLJavaModLoadingContext.BUS.post(event);
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> {
+public interface IContainerFactory<T> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(Player getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

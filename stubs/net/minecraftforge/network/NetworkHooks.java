@@ -6,22 +6,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int containerCounter;
-	// The server menu opens; for the client player, the client menu from the same extra data, and its screen.
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = ++containerCounter;
-		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+	// The server player's menu opens, then the client player's from the same extra data, with the screen bound to its type.
+	@SuppressWarnings("unchecked")
+	public static void openGui(Player player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
+		Player client = minecraft.f_91074_;
 		if (minecraft.connection != player)
 			return;
-		Player client = minecraft.f_91074_;
-		client.f_36096_ = player.f_36096_.type.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.f_91080_ = MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_());
+		MenuType<?> type = player.f_36096_.type;
+		client.f_36096_ = type.factory.create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91080_ = ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(type)).m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_());
 		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 // In the order their events fire: blocks, items, then the rest.
-public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
-	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
-	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITIES = new Registry<>(BlockEntityType.class);
-	public static final Registry<MenuType<?>> CONTAINERS = new Registry<>(MenuType.class);
-	public static final Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
-	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
+public interface ForgeRegistries {
+	Registry<Block> BLOCKS = new Registry<>(Block.class);
+	Registry<Item> ITEMS = new Registry<>(Item.class);
+	Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
+	Registry<BlockEntityType<?>> BLOCK_ENTITIES = new Registry<>(BlockEntityType.class);
+	Registry<MenuType<?>> CONTAINERS = new Registry<>(MenuType.class);
+	Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
+	Registry<Biome> BIOMES = new Registry<>(Biome.class);
 }

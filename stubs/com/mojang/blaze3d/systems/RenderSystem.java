@@ -1,12 +1,10 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {}
-	public static void m_69478_() {}
-	public static void m_69453_() {}
-	public static void m_157456_(int unit, ResourceLocation texture) {}
-	public static void m_69461_() {}
+public interface RenderSystem {
+	static void m_157429_(float red, float green, float blue, float alpha) {}
+	static void m_69478_() {}
+	static void m_69453_() {}
+	static void m_157456_(int unit, Object texture) {}
+	static void m_69461_() {}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, server); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return new StructureManager(); }
 }

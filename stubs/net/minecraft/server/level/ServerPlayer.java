@@ -6,10 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	// The integrated client plays this player, in a client level of the same dimension.
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(level.m_46472_(), true, null));
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(level.m_46472_(), null));
 		Minecraft.m_91087_().connection = this;
 	}
 }

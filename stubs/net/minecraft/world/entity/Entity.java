@@ -10,7 +10,7 @@ public class Entity {
 	private double x, y, z;
 	private int portalCooldown, passengers;
 	private Entity vehicle;
-	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public Entity(Object type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -20,17 +20,17 @@ public class Entity {
 		this.z = z;
 	}
 	public void m_8119_() { portalCooldown = Math.max(0, portalCooldown - 1); }
-	public boolean m_20329_(Entity vehicle) {
+	public void m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
-		return ++vehicle.passengers > 0;
+		vehicle.passengers++;
 	}
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return passengers > 0; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ServerLevel current = (ServerLevel) f_19853_;
+		Level current = f_19853_;
 		f_19853_ = destination;
-		return teleporter.placeEntity(this, current, destination, 0, spawnPortal -> this);
+		return teleporter.placeEntity(this, (ServerLevel) current, destination, 0, spawnPortal -> this);
 	}
 }

@@ -4,11 +4,10 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, List<Object>> DATA = new HashMap<>();
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, List.of(placement, heightmap, predicate)); }
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { DATA.put(type, List.of(placement, heightmap, predicate)); }
 	public enum Type {
 		ON_GROUND
 	}

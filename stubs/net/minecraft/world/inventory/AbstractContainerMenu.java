@@ -3,12 +3,9 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 
-public abstract class AbstractContainerMenu {
+public class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 }

@@ -9,6 +9,6 @@ public class Item {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public static class Properties {
-		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41491_(Object tab) { return this; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -19,12 +18,9 @@ public class ItemStack {
 	public int m_41741_() { return 64; }
 	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.m_128365_("id", ForgeRegistries.ITEMS.m_7981_(m_41720_()));
-		tag.m_128365_("Count", count);
+		tag.map.put("id", m_41720_());
+		tag.map.put("Count", count);
 		return tag;
 	}
-	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.entries.get(tag.map.get("id"));
-		return item == null ? f_41583_ : new ItemStack(item, (Integer) tag.map.get("Count"));
-	}
+	public static ItemStack m_41712_(CompoundTag tag) { return tag.map.get("id") instanceof Item item ? new ItemStack(item, (Integer) tag.map.get("Count")) : f_41583_; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -17,10 +16,10 @@ public class Level {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) {
+	public Level(ResourceKey<Level> dimension, MinecraftServer server) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 		this.server = server;
+		f_46443_ = server == null;
 	}
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }
@@ -34,7 +33,6 @@ public class Level {
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
-	// A chunk is loaded where the level holds a block in its column.
 	public boolean m_46805_(BlockPos pos) { return blocks.keySet().stream().anyMatch(p -> p.m_123341_() >> 4 == pos.m_123341_() >> 4 && p.m_123343_() >> 4 == pos.m_123343_() >> 4); }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
+	public int m_6924_(Object type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 }

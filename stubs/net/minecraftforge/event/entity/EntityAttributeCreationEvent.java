@@ -2,10 +2,8 @@
 package net.minecraftforge.event.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public void put(EntityType<?> type, AttributeSupplier attributes) { ATTRIBUTES.put(type, attributes); }
+	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>();
+	public void put(Object type, Object attributes) { ATTRIBUTES.put(type, attributes); }
 }

@@ -9,7 +9,7 @@ public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	// A class's static @SubscribeEvent methods, or an object's instance ones.
 	public void register(Object target) { listeners.add(target); }
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class

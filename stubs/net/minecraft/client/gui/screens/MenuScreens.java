@@ -10,9 +10,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) { return ((ScreenConstructor<M>) SCREENS.get(menu.type)).m_96214_(menu, inventory, title); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+	public interface ScreenConstructor<M> {
 		AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

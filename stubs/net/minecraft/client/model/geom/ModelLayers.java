@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class ModelLayers {
-	public static final ResourceLocation f_171284_ = new ResourceLocation("cow");
+public interface ModelLayers {
+	Object f_171284_ = "cow";
 }

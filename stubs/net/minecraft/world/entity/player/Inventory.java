@@ -7,6 +7,6 @@ public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) {
 		super(36);
-		this.f_35978_ = player;
+		f_35978_ = player;
 	}
 }

@@ -14,8 +14,8 @@ public record Biome(MobSpawnSettings m_47518_) {
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { return this; }
+		public BiomeBuilder m_47603_(Object effects) { return this; }
+		public BiomeBuilder m_47601_(Object generation) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
 			this.spawns = spawns;
 			return this;

@@ -2,14 +2,14 @@
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+public record MobSpawnSettings(Map<Object, List<SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
-		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+		private final Map<Object, List<SpawnerData>> spawners = new HashMap<>();
+		public Builder m_48376_(Object category, SpawnerData spawner) {
 			spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(spawner);
 			return this;
 		}

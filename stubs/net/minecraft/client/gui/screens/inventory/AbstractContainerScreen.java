@@ -6,36 +6,29 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // Screen folded in; drawing does nothing.
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public final List<Button> buttons = new ArrayList<>();
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
-		buttons.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <B extends Button> B m_142416_(B button) {
-		buttons.add(button);
-		return button;
-	}
+	protected void m_142416_(Button button) { buttons.add(button); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	protected void m_181908_() {}
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
-	public void m_7333_(PoseStack ms) {}
-	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
-	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_7333_(Object ms) {}
+	protected void m_7025_(Object ms, int mouseX, int mouseY) {}
+	public static void m_93133_(Object ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

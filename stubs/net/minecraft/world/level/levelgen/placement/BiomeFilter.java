@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record BiomeFilter() {
+public class BiomeFilter {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

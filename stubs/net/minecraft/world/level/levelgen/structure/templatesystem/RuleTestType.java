@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
-
-public interface RuleTestType<P extends RuleTest> {
-	Codec<P> codec();
+public interface RuleTestType<P> {
+	Object codec();
 }

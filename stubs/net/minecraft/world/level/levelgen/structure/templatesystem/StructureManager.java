@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	public static final Map<ResourceLocation, StructureTemplate> TEMPLATES = new HashMap<>();
-	// A template where its structure file is on the classpath.
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		if (getClass().getResource("/data/" + name.m_135827_() + "/structures/" + name.m_135815_() + ".nbt") == null)
 			return null;

@@ -3,11 +3,10 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
-	public final Map<BlockPos, StructurePlaceSettings> placed = new LinkedHashMap<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+	public final Map<BlockPos, StructurePlaceSettings> placed = new HashMap<>();
+	public boolean m_74536_(Object level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Object random, int flags) {
 		placed.put(pos, settings);
 		return true;
 	}
