@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_, connection;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -9,8 +9,8 @@ public class Registry<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Object f_122819_ = "dimension";
 	public static final Registry<Object> f_122861_ = new Registry<>(Object.class);
-	public final Class<?> type;
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Class<?> type;
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(Class<?> type) {
 		this.type = type;
 		ALL.add(this);

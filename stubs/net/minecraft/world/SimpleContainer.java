@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
-	private final ItemStack[] items;
+	ItemStack[] items;
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does Forge's part: loads the mod, then prints each mastermod entry of each registry.
 public class Launcher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
@@ -29,7 +28,6 @@ public class Launcher {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			// Client subscribers too: this plays an integrated client.
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				FMLJavaModLoadingContext.BUS.register(type);
 		}

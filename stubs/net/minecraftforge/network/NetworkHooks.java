@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	// The server player's menu opens, then the client player's from the same extra data, with the screen bound to its type.
-	@SuppressWarnings("unchecked")
 	public static void openGui(Player player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();

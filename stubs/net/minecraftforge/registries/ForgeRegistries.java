@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-// In the order their events fire: blocks, items, then the rest.
 public interface ForgeRegistries {
 	Registry<Block> BLOCKS = new Registry<>(Block.class);
 	Registry<Item> ITEMS = new Registry<>(Item.class);

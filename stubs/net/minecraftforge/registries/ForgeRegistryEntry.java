@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {
 	public ResourceLocation name;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String modID, String name) {
 		this.name = new ResourceLocation(modID, name);
 		return (V) this;

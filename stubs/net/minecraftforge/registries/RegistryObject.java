@@ -7,6 +7,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Registry<?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), "Registry Object not present"); }
 }

@@ -7,9 +7,9 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
-	private double x, y, z;
-	private int portalCooldown, passengers;
-	private Entity vehicle;
+	double x, y, z;
+	int portalCooldown, passengers;
+	Entity vehicle;
 	public Entity(Object type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

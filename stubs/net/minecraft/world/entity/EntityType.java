@@ -6,7 +6,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public final EntityFactory<T> factory;
+	public EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public float width, height;
 	public boolean fireImmune;
@@ -15,9 +15,8 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	// The type is built as the builder goes; m_20712_ hands it over.
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
+		EntityType<T> type;
 		private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, Object category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

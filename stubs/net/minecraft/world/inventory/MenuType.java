@@ -5,6 +5,6 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	public final IContainerFactory<T> factory;
+	public IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 }

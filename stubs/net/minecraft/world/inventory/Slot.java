@@ -5,8 +5,8 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final SimpleContainer container;
-	private final int slot;
+	SimpleContainer container;
+	int slot;
 	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

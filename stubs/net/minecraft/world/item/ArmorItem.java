@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	public final EquipmentSlot slot;
+	ArmorMaterial material;
+	public EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;

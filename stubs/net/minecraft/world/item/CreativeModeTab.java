@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	// Building blocks, misc, tools, combat; materials is misc.
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = f_40753_;
 }

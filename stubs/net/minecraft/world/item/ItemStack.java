@@ -5,8 +5,8 @@ import net.minecraft.nbt.CompoundTag;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;

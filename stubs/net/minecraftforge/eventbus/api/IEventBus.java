@@ -6,8 +6,7 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
-	// A class's static @SubscribeEvent methods, or an object's instance ones.
+	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public void post(Object event) throws Exception {
 		for (Object target : listeners)
@@ -18,7 +17,6 @@ public class IEventBus {
 					method.invoke(target, event);
 				}
 	}
-	// A registry event goes to handlers of that registry's type, or of any.
 	private static boolean accepts(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic))
 			return true;

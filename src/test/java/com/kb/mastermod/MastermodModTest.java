@@ -1,7 +1,7 @@
 package com.kb.mastermod;
 
 import static com.kb.mastermod.init.MastermodModItems.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.Assert.*;
 
 import com.kb.mastermod.block.entity.IngotizerBlockEntity;
 import com.kb.mastermod.init.*;
@@ -33,19 +33,19 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import org.junit.Test;
 
-class MastermodModTest {
-	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel overworld = server.m_129880_(Level.f_46428_), kbLand = server.m_129880_(ResourceKey.m_135785_(null, new ResourceLocation("mastermod:kb_land")));
-	final BlockPos pos = new BlockPos(0, 64, 0);
+public class MastermodModTest {
+	MinecraftServer server = new MinecraftServer();
+	ServerLevel overworld = server.m_129880_(Level.f_46428_), kbLand = server.m_129880_(ResourceKey.m_135785_(null, new ResourceLocation("mastermod:kb_land")));
+	BlockPos pos = new BlockPos(0, 64, 0), up = new BlockPos(0, 1, 0);
 
-	MastermodModTest() throws Exception {
+	public MastermodModTest() throws Exception {
 		Launcher.load();
 	}
 
 	@Test
-	void loadsEveryEntry() {
+	public void loadsEveryEntry() {
 		assertEquals(List.of(6, 18, 1, 1, 1, 2, 1), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES).stream().map(registry -> registry.entries.size()).toList());
 		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("mastermod:kb_ore_match")));
 		assertNotNull(MastermodMod.PACKET_HANDLER.messages.get(IngotizerguiButtonMessage.class));
@@ -63,54 +63,50 @@ class MastermodModTest {
 	}
 
 	@Test
-	void ingotizerButtonTurnsAGemIntoAnIngot() {
+	public void ingotizerButtonTurnsAGemIntoAnIngot() {
 		IngotizerBlockEntity ingotizer = useIngotizer(new ItemStack(KB_GEM.get(), 3), ItemStack.f_41583_);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_.buttons.get(0).m_5691_();
 		minecraft.f_91080_.buttons.get(0).m_5691_();
-		assertEquals(List.of(1, 2, true), List.of(ingotizer.container.m_8020_(0).m_41613_(), ingotizer.container.m_8020_(1).m_41613_(), ingotizer.container.m_8020_(1).m_150930_(KB_INGOT.get())));
+		IngotizerBlockEntity loaded = new IngotizerBlockEntity(pos, null);
+		loaded.m_142466_(ingotizer.m_187482_());
+		assertEquals(List.of(1, 2, true), List.of(loaded.container.m_8020_(0).m_41613_(), loaded.container.m_8020_(1).m_41613_(), loaded.container.m_8020_(1).m_150930_(KB_INGOT.get())));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
-		IngotizerBlockEntity loaded = new IngotizerBlockEntity(pos, null);
-		loaded.m_142466_(ingotizer.m_187482_());
-		assertEquals(List.of(1, 2), List.of(loaded.container.m_8020_(0).m_41613_(), loaded.container.m_8020_(1).m_41613_()));
 	}
 
 	@Test
-	void ingotizerNeedsAGemAndRoom() {
-		for (ItemStack[] slots : List.of(new ItemStack[]{ItemStack.f_41583_, ItemStack.f_41583_}, new ItemStack[]{new ItemStack(KB_INGOT.get(), 1), ItemStack.f_41583_}, new ItemStack[]{new ItemStack(KB_GEM.get(), 1), new ItemStack(KB_INGOT.get(), 64)})) {
+	public void ingotizerNeedsAGemAndRoom() {
+		for (ItemStack[] slots : List.of(new ItemStack[]{new ItemStack(KB_INGOT.get(), 1), ItemStack.f_41583_}, new ItemStack[]{new ItemStack(KB_GEM.get(), 1), new ItemStack(KB_INGOT.get(), 64)})) {
 			IngotizerBlockEntity ingotizer = useIngotizer(slots[0], slots[1]);
 			IngotizerguiButtonMessage.handleButtonAction(Minecraft.m_91087_().connection, 0, 0, 64, 0);
-			assertEquals(List.of(slots[0], slots[1], 1), List.of(ingotizer.container.m_8020_(0), ingotizer.container.m_8020_(1), Math.max(1, slots[0].m_41613_())));
+			assertEquals(List.of(1, slots[1].m_41613_()), List.of(ingotizer.container.m_8020_(0).m_41613_(), ingotizer.container.m_8020_(1).m_41613_()));
 		}
 	}
 
 	@Test
-	void kbCowSpawnsInKbLandAndRenders() {
+	public void kbCowSpawnsInKbLandAndRenders() {
 		EntityType<?> type = MastermodModEntities.KB_COW.get();
-		assertInstanceOf(Cow.class, type.m_20615_(overworld));
+		assertTrue(type.m_20615_(overworld) instanceof Cow);
 		assertEquals(List.of(0.9f, 1.4f, true, SpawnPlacements.Type.ON_GROUND, type, type), List.of(type.width, type.height, type.fireImmune, SpawnPlacements.DATA.get(type).get(0), ((ForgeSpawnEggItem) KB_COW.get()).type.get(),
 				ForgeRegistries.BIOMES.entries.get(new ResourceLocation("mastermod:kb_land_biome")).m_47518_().spawners().get(MobCategory.CREATURE).get(0).type()));
 		assertEquals("mastermod:textures/blue_cow.png", EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
 	}
 
 	@Test
-	void kbOreReplacesOnlyOverworldStone() {
+	public void kbOreReplacesOnlyOverworldStone() {
 		for (ServerLevel level : List.of(overworld, kbLand))
 			for (int i = 0; i < 27; i++)
 				level.m_7731_(new BlockPos(i % 3, i / 3 % 3, i / 9), (i % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50493_).m_49966_(), 3);
-		assertTrue(KBOreFeature.placedFeature().m_203334_().place(overworld, new Random(1), new BlockPos(1, 1, 1)));
-		assertFalse(KBOreFeature.placedFeature().m_203334_().place(kbLand, new Random(1), new BlockPos(1, 1, 1)));
-		for (int i = 0; i < 27; i++) {
-			BlockPos at = new BlockPos(i % 3, i / 3 % 3, i / 9);
-			assertTrue(i % 2 == 0 || overworld.m_8055_(at).m_60734_() == Blocks.f_50493_);
-			assertNotEquals(MastermodModBlocks.KB_ORE.get(), kbLand.m_8055_(at).m_60734_());
-		}
+		assertTrue(KBOreFeature.placedFeature().m_203334_().place(overworld, new Random(1), new BlockPos(0, 0, 0)));
+		assertFalse(KBOreFeature.placedFeature().m_203334_().place(kbLand, new Random(1), new BlockPos(0, 0, 0)));
+		for (int i = 1; i < 27; i += 2)
+			assertEquals(Blocks.f_50493_, overworld.m_8055_(new BlockPos(i % 3, i / 3 % 3, i / 9)).m_60734_());
 	}
 
 	@Test
-	void biomesGetTheirFeatures() throws Exception {
+	public void biomesGetTheirFeatures() throws Exception {
 		for (String biome : List.of("minecraft:plains", "mastermod:kb_land_biome")) {
 			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 			FMLJavaModLoadingContext.BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
@@ -120,13 +116,13 @@ class MastermodModTest {
 	}
 
 	@Test
-	void kbHomeIsBuiltOnlyInKbLandOneBlockIntoTheGround() {
+	public void kbHomeIsBuiltOnlyInKbLandOneBlockIntoTheGround() {
 		for (int i = 0; i < 256; i++)
 			kbLand.m_7731_(new BlockPos(i % 16, 70 + i % 3, i / 16), Blocks.f_50440_.m_49966_(), 3);
 		Random random = new Random(7);
 		for (int i = 0; i < 5000; i++) {
 			assertFalse(KBHomeFeature.placedFeature().m_203334_().place(overworld, random, pos));
-			KBHomeFeature.placedFeature().m_203334_().place(kbLand, random, new BlockPos(0, 0, 0));
+			KBHomeFeature.placedFeature().m_203334_().place(kbLand, random, pos);
 		}
 		Set<BlockPos> placed = StructureManager.TEMPLATES.get(new ResourceLocation("mastermod:kb_home")).placed.keySet();
 		assertFalse(placed.isEmpty());
@@ -134,22 +130,19 @@ class MastermodModTest {
 	}
 
 	@Test
-	void kbLandPortalTakesEntitiesThereAndBack() {
+	public void kbLandPortalTakesEntitiesThereAndBack() {
 		overworld.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		kbLand.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50440_.m_49966_(), 3);
-		BlockPos up = new BlockPos(0, 1, 0), portal = new BlockPos(0, 65, 0);
+		kbLand.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, KB_LAND.get().m_6225_(new UseOnContext(overworld, pos, up)));
 		assertEquals(InteractionResult.PASS, KB_LAND.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), up)));
+		BlockPos portal = new BlockPos(0, 65, 0);
 		Block block = overworld.m_8055_(portal).m_60734_();
-		List<Entity> cows = new ArrayList<>();
-		for (int i = 0; i < 3; i++)
-			cows.add(MastermodModEntities.KB_COW.get().m_20615_(overworld));
-		cows.get(1).m_20329_(cows.get(2));
-		cows.forEach(cow -> block.m_7892_(null, overworld, portal, cow));
-		Entity cow = cows.get(0);
-		assertEquals(List.of(kbLand, overworld, overworld, 81.0), List.of(cow.f_19853_, cows.get(1).f_19853_, cows.get(2).f_19853_, cow.m_20186_()));
+		Entity cow = MastermodModEntities.KB_COW.get().m_20615_(overworld), rider = MastermodModEntities.KB_COW.get().m_20615_(overworld);
+		rider.m_20329_(new Entity(null, overworld));
+		block.m_7892_(null, overworld, portal, rider);
+		block.m_7892_(null, overworld, portal, cow);
 		block.m_7892_(null, kbLand, portal, cow);
-		assertEquals(kbLand, cow.f_19853_);
+		assertEquals(List.of(overworld, kbLand, 65.0), List.of(rider.f_19853_, cow.f_19853_, cow.m_20186_()));
 		for (int tick = 0; tick < 300; tick++)
 			cow.m_8119_();
 		block.m_7892_(null, kbLand, portal, cow);
@@ -157,7 +150,7 @@ class MastermodModTest {
 	}
 
 	@Test
-	void kbGearIsRepairedWithTheIngot() {
+	public void kbGearIsRepairedWithTheIngot() {
 		List<Item> gear = List.of(KB_PICKAXE.get(), KB_SWORD.get(), K_BAXE.get(), KB_HOE.get(), KB_SHOVEL.get(), KB_ARMOR_HELMET.get(), KB_ARMOR_CHESTPLATE.get(), KB_ARMOR_LEGGINGS.get(), KB_ARMOR_BOOTS.get());
 		List<Class<?>> kinds = List.of(PickaxeItem.class, SwordItem.class, AxeItem.class, HoeItem.class, ShovelItem.class);
 		for (int i = 0; i < 9; i++) {

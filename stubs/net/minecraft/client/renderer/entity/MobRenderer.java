@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class MobRenderer<T, M> {
-	public final M model;
+	public M model;
 	public MobRenderer(Object context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
 }

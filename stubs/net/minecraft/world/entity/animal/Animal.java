@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Animal extends Entity {
 	public Animal(Object type, Level level) { super(type, level); }
-	// Animals spawn on grass.
 	public static boolean m_27577_(EntityType<? extends Animal> type, Level level, BlockPos pos) { return level.m_8055_(pos.m_142300_(new BlockPos(0, -1, 0))).m_60734_() == Blocks.f_50440_; }
 }

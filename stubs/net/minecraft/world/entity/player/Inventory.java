@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
+	public Player f_35978_;
 	public Inventory(Player player) {
 		super(36);
 		f_35978_ = player;

@@ -8,10 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	// The client player's screen closes with its container.
 	public void m_6915_() {
 		f_36096_ = null;
 		Minecraft minecraft = Minecraft.m_91087_();

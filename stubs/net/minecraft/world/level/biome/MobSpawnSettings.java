@@ -8,7 +8,7 @@ public record MobSpawnSettings(Map<Object, List<SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 	public static class Builder {
-		private final Map<Object, List<SpawnerData>> spawners = new HashMap<>();
+		Map<Object, List<SpawnerData>> spawners = new HashMap<>();
 		public Builder m_48376_(Object category, SpawnerData spawner) {
 			spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(spawner);
 			return this;

@@ -1,7 +1,6 @@
 package com.kb.mastermod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class KBBlockBlock extends Block {
 	public KBBlockBlock() {

@@ -13,9 +13,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber
 public class MastermodModFeatures {
@@ -27,9 +25,6 @@ public class MastermodModFeatures {
 		add(event, KBOreFeature.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, KBOreFeature.placedFeature());
 		add(event, KBHomeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES, KBHomeFeature.placedFeature());
 	}
-	/**
-	 * A null biome set means every biome.
-	 */
 	private static void add(BiomeLoadingEvent event, Set<ResourceLocation> biomes, GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(step).add(feature);

@@ -2,19 +2,12 @@ package com.kb.mastermod.item;
 
 import com.kb.mastermod.init.MastermodModItems;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class KBArmorItem extends ArmorItem {
-	/**
-	 * Per-slot values are indexed feet, legs, chest, head.
-	 */
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {
 			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;

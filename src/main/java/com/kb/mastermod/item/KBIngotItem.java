@@ -1,7 +1,6 @@
 package com.kb.mastermod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class KBIngotItem extends Item {
 	public KBIngotItem() {

@@ -4,8 +4,7 @@ import com.kb.mastermod.init.MastermodModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class KBLandItem extends Item {
@@ -14,7 +13,6 @@ public class KBLandItem extends Item {
 	}
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes into the space on the clicked face, only where that space is empty.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))
 			return InteractionResult.PASS;

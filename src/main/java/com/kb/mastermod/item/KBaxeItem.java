@@ -1,8 +1,6 @@
 package com.kb.mastermod.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class KBaxeItem extends AxeItem {
 	public KBaxeItem() {

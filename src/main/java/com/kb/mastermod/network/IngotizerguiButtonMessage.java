@@ -39,10 +39,6 @@ public class IngotizerguiButtonMessage {
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
-	/**
-	 * Button 0 turns one KB gem in the input into one KB ingot in the output, when the output is
-	 * empty or holds KB ingots with room for one more.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)) || buttonID != 0 || !(entity.f_36096_ instanceof IngotizerguiMenu menu))
 			return;

@@ -7,14 +7,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 
-// Screen folded in; drawing does nothing.
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public final List<Button> buttons = new ArrayList<>();
+	public List<Button> buttons = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;

@@ -8,7 +8,7 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public void m_6596_() {}
-	public final CompoundTag m_187482_() {
+	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
-	// A vein of up to its size, each block a random step from the last, where the rule test accepts the block.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level level = context.m_159774_().m_6018_();
 		Random random = context.m_159776_();

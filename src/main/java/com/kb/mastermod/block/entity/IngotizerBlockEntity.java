@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class IngotizerBlockEntity extends BlockEntity {
-	/**
-	 * Slot 0 is the input, slot 1 the output; a change to either marks the block entity changed.
-	 */
 	public final SimpleContainer container = new SimpleContainer(2) {
 		@Override
 		public void m_6596_() {
@@ -32,7 +29,6 @@ public class IngotizerBlockEntity extends BlockEntity {
 	@Override
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
-		// Each slot is kept under its own index, so an empty input does not shift the output.
 		for (int i = 0; i < this.container.m_6643_(); i++)
 			tag.m_128365_("Slot" + i, this.container.m_8020_(i).m_41739_(new CompoundTag()));
 	}

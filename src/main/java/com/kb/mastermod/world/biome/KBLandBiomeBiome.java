@@ -3,10 +3,7 @@ package com.kb.mastermod.world.biome;
 import com.kb.mastermod.init.MastermodModEntities;
 
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 
 public class KBLandBiomeBiome {
 	public static Biome createBiome() {
@@ -16,9 +13,6 @@ public class KBLandBiomeBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	}
-	/**
-	 * The biome lives only in its own dimension, so nothing is added to the overworld here.
-	 */
 	public static void init() {
 	}
 }

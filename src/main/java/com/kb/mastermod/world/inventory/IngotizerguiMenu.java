@@ -8,10 +8,8 @@ import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -28,9 +26,7 @@ public class IngotizerguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The slots are the Ingotizer's own; where the level has none there, as on a client, a plain container stands in.
 		SimpleContainer container = this.world.m_7702_(pos) instanceof IngotizerBlockEntity ingotizer ? ingotizer.container : new SimpleContainer(2);
-		// Input left of the button, output right of it; nothing is placed in the output by hand.
 		this.m_38897_(new Slot(container, 0, 25, 35));
 		this.m_38897_(new Slot(container, 1, 133, 35) {
 			@Override
@@ -48,7 +44,6 @@ public class IngotizerguiMenu extends AbstractContainerMenu {
 		return true;
 	}
 	public ItemStack m_7648_(Player player, int index) {
-		// Shift-click moves nothing.
 		return ItemStack.f_41583_;
 	}
 }
