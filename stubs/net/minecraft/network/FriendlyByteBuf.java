@@ -1,19 +1,12 @@
 // Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public void writeInt(int value) { source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		writeInt(pos.m_123343_());
-		return this;
-	}
+	Deque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

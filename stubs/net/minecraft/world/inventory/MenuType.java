@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+public class MenuType<T> extends ForgeRegistryEntry<MenuType<?>> {
 	public IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 }

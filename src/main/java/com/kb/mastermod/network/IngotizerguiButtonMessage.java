@@ -1,16 +1,11 @@
 package com.kb.mastermod.network;
 
 import com.kb.mastermod.MastermodMod;
-import com.kb.mastermod.init.MastermodModItems;
-import com.kb.mastermod.world.inventory.IngotizerguiMenu;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,14 +35,6 @@ public class IngotizerguiButtonMessage {
 		context.setPacketHandled(true);
 	}
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)) || buttonID != 0 || !(entity.f_36096_ instanceof IngotizerguiMenu menu))
-			return;
-		Slot input = menu.f_38839_.get(0), output = menu.f_38839_.get(1);
-		ItemStack made = output.m_7993_();
-		if (input.m_7993_().m_150930_(MastermodModItems.KB_GEM.get()) && (made.m_41619_() || made.m_150930_(MastermodModItems.KB_INGOT.get()) && made.m_41613_() < made.m_41741_())) {
-			input.m_7993_().m_41774_(1);
-			output.m_5852_(new ItemStack(MastermodModItems.KB_INGOT.get(), made.m_41613_() + 1));
-		}
 	}
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {

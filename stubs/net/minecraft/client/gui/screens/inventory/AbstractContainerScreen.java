@@ -2,25 +2,16 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Button;
 
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public List<Button> buttons = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		m_7856_();
-	}
 	protected void m_7856_() {}
-	protected void m_142416_(Button button) { buttons.add(button); }
+	protected void m_142416_(Object widget) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	protected void m_181908_() {}

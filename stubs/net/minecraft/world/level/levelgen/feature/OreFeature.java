@@ -14,8 +14,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().size(); i++, pos = pos.m_142300_(new BlockPos(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1)))
-			if (context.m_159778_().target().m_7715_(level.m_8055_(pos), random))
-				placed = level.m_7731_(pos, context.m_159778_().state(), 2);
+			if (context.m_159778_().target().m_7715_(level.m_8055_(pos), random)) {
+				level.m_7731_(pos, context.m_159778_().state(), 2);
+				placed = true;
+			}
 		return placed;
 	}
 }

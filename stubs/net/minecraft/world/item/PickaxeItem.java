@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-}
