@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
 
-public interface Holder<T> {
-	T m_203334_();
+public record Holder<T>(T m_203334_) {
 }

@@ -3,12 +3,13 @@ package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Object f_122819_ = "dimension";
-	public static final Registry<Object> f_122861_ = new Registry<>(Object.class);
+	public static final Registry<Object> f_122861_ = new Registry<>(RuleTestType.class);
 	public Class<?> type;
 	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(Class<?> type) {

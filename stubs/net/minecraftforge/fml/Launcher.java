@@ -12,16 +12,12 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Launcher {
-	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : Registry.ALL)
-			registry.entries.keySet().stream().filter(name -> name.m_135827_().equals("mastermod")).forEach(name -> System.out.println(registry.type.getSimpleName() + " " + name));
+			registry.entries.keySet().forEach(name -> System.out.println(registry.type.getSimpleName() + " " + name));
 	}
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = classes.relativize(file).toString().replace('/', '.');

@@ -11,13 +11,12 @@ public class IEventBus {
 	public void post(Object event) throws Exception {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
-						&& method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event)) {
 					method.setAccessible(true);
 					method.invoke(target, event);
 				}
 	}
-	private static boolean accepts(Type parameter, Object event) {
+	static boolean accepts(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic))
 			return true;
 		Type type = generic.getActualTypeArguments()[0];

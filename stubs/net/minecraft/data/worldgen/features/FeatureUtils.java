@@ -5,8 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
-	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		return () -> configured;
-	}
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(new ConfiguredFeature<>(feature, config)); }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, Object placement) {
-		PlacedFeature placed = new PlacedFeature(feature);
-		return () -> placed;
-	}
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, Object placement) { return new Holder<>(new PlacedFeature(feature)); }
 }
