@@ -56,7 +56,7 @@ public class MastermodModTest {
 	@Test
 	public void kbCowSpawnsInKbLandAndRenders() {
 		EntityType<?> type = KB_COW.get();
-		assertTrue(type.m_20615_(overworld) instanceof KBCowEntity);
+		assertTrue(type.m_20615_(overworld) instanceof KBCowEntity && type.clientFactory.apply(null, overworld) instanceof KBCowEntity);
 		assertEquals(List.of(0.9f, 1.4f, true, SpawnPlacements.Type.ON_GROUND, type, type), List.of(type.width, type.height, type.fireImmune, SpawnPlacements.DATA.get(type).get(0), ((ForgeSpawnEggItem) MastermodModItems.KB_COW.get()).type.get(),
 				BIOMES.entries.get(new ResourceLocation("mastermod:kb_land_biome")).m_47518_().spawners().get(MobCategory.CREATURE).get(0).type()));
 		assertEquals("mastermod:textures/blue_cow.png", EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());

@@ -35,6 +35,7 @@ public class IngotizerguiButtonMessage {
 		context.setPacketHandled(true);
 	}
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The Ingotizer's slots and its gem-to-ingot action are not written yet.
 	}
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
