@@ -2,7 +2,7 @@ package com.kb.mastermod;
 
 import static com.kb.mastermod.init.MastermodModEntities.KB_COW;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-import static org.junit.Assert.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.kb.mastermod.entity.KBCowEntity;
 import com.kb.mastermod.init.*;
@@ -27,14 +27,14 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.*;
+import org.junit.jupiter.api.*;
 
-public class MastermodModTest {
+class MastermodModTest {
 	ServerLevel overworld = new ServerLevel(Level.f_46428_), kbLand = new ServerLevel(ResourceKey.m_135785_(null, new ResourceLocation("mastermod:kb_land")));
 	BlockPos origin = new BlockPos(0, 0, 0);
 
-	@BeforeClass
-	public static void load() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		Launcher.load();
 	}
 
@@ -45,7 +45,7 @@ public class MastermodModTest {
 	}
 
 	@Test
-	public void loadsEveryEntry() {
+	void loadsEveryEntry() {
 		assertEquals(List.of(6, 18, 1, 1, 1, 2, 1), List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, FEATURES, BIOMES).stream().map(registry -> registry.entries.size()).toList());
 		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("mastermod:kb_ore_match")));
 		assertNotNull(MastermodMod.PACKET_HANDLER.messages.get(IngotizerguiButtonMessage.class));
@@ -54,7 +54,7 @@ public class MastermodModTest {
 	}
 
 	@Test
-	public void kbCowSpawnsInKbLandAndRenders() {
+	void kbCowSpawnsInKbLandAndRenders() {
 		EntityType<?> type = KB_COW.get();
 		assertTrue(type.m_20615_(overworld) instanceof KBCowEntity && type.clientFactory.apply(null, overworld) instanceof KBCowEntity);
 		assertEquals(List.of(0.9f, 1.4f, true, SpawnPlacements.Type.ON_GROUND, type, type), List.of(type.width, type.height, type.fireImmune, SpawnPlacements.DATA.get(type).get(0), ((ForgeSpawnEggItem) MastermodModItems.KB_COW.get()).type.get(),
@@ -63,7 +63,7 @@ public class MastermodModTest {
 	}
 
 	@Test
-	public void kbOreGoesEverywhereAndReplacesOnlyOverworldStone() throws Exception {
+	void kbOreGoesEverywhereAndReplacesOnlyOverworldStone() throws Exception {
 		for (String biome : List.of("minecraft:plains", "mastermod:kb_land_biome"))
 			assertEquals(List.of(KBOreFeature.placedFeature()), features(biome, GenerationStep.Decoration.UNDERGROUND_ORES));
 		for (ServerLevel level : List.of(overworld, kbLand))
@@ -76,7 +76,7 @@ public class MastermodModTest {
 	}
 
 	@Test
-	public void kbHomeIsBuiltOnlyInKbLandOneBlockIntoTheGround() throws Exception {
+	void kbHomeIsBuiltOnlyInKbLandOneBlockIntoTheGround() throws Exception {
 		assertEquals(List.of(), features("minecraft:plains", GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(List.of(KBHomeFeature.placedFeature()), features("mastermod:kb_land_biome", GenerationStep.Decoration.SURFACE_STRUCTURES));
 		for (int i = 0; i < 256; i++)
