@@ -5,6 +5,5 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T> extends ForgeRegistryEntry<MenuType<?>> {
-	public IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public MenuType(IContainerFactory<T> factory) {}
 }
