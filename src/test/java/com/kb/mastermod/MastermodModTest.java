@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -86,8 +86,8 @@ class MastermodModTest {
 			assertFalse(KBHomeFeature.placedFeature().m_203334_().place(overworld, random, origin));
 			KBHomeFeature.placedFeature().m_203334_().place(kbLand, random, origin);
 		}
-		Set<BlockPos> placed = StructureManager.TEMPLATES.get(new ResourceLocation("mastermod:kb_home")).placed.keySet();
-		assertFalse(placed.isEmpty());
-		placed.forEach(at -> assertEquals(kbLand.m_6924_(null, at.m_123341_(), at.m_123343_()) - 1, at.m_123342_()));
+		Map<BlockPos, StructurePlaceSettings> placed = StructureManager.TEMPLATES.get(new ResourceLocation("mastermod:kb_home")).placed;
+		assertEquals(EnumSet.allOf(Rotation.class), EnumSet.copyOf(placed.values().stream().map(settings -> settings.rotation).toList()));
+		placed.keySet().forEach(at -> assertEquals(kbLand.m_6924_(null, at.m_123341_(), at.m_123343_()) - 1, at.m_123342_()));
 	}
 }
