@@ -87,6 +87,7 @@ class MastermodModTest {
 			KBHomeFeature.placedFeature().m_203334_().place(kbLand, random, origin);
 		}
 		Map<BlockPos, StructurePlaceSettings> placed = StructureManager.TEMPLATES.get(new ResourceLocation("mastermod:kb_home")).placed;
+		assertFalse(placed.isEmpty());
 		assertEquals(EnumSet.allOf(Rotation.class), EnumSet.copyOf(placed.values().stream().map(settings -> settings.rotation).toList()));
 		placed.keySet().forEach(at -> assertEquals(kbLand.m_6924_(null, at.m_123341_(), at.m_123343_()) - 1, at.m_123342_()));
 	}
