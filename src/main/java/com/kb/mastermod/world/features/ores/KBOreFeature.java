@@ -42,7 +42,7 @@ public class KBOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new KBOreFeature();
 		// Vein size 14, replacing only blocks accepted by the custom rule test.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mastermod:kb_ore", FEATURE, new OreConfiguration(KBOreFeatureRuleTest.INSTANCE, ((Block) MastermodModBlocks.KB_ORE.get()).m_49966_(), 14));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mastermod:kb_ore", FEATURE, new OreConfiguration(KBOreFeatureRuleTest.INSTANCE, MastermodModBlocks.KB_ORE.get().m_49966_(), 14));
 		// Fourteen tries per chunk, each spread across the chunk square at a uniform height from
 		// -63 to 64, and kept only where the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mastermod:kb_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(64)),
