@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class IngotizerguiScreen extends AbstractContainerScreen<IngotizerguiMenu> {
 	/**
 	 * Shared static map from the menu, so its state outlives a single screen instance.
@@ -61,9 +63,8 @@ public class IngotizerguiScreen extends AbstractContainerScreen<IngotizerguiMenu
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key; it is consumed here so the screen closes instead of passing
-		// the key on.
-		if (key == 256) {
+		// Escape is consumed here so the screen closes instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
