@@ -52,7 +52,7 @@ public class IngotizerguiScreen extends AbstractContainerScreen<IngotizerguiMenu
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,7 +63,7 @@ public class IngotizerguiScreen extends AbstractContainerScreen<IngotizerguiMenu
 	}
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Escape is consumed here so the screen closes instead of passing the key on.
+		// Consumed here so the screen closes instead of passing the key on.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
